@@ -1,4 +1,4 @@
-package dev.jalvalio.dma.mixins;
+package dev.jalvalio.dma.mixins.features.quickCraftWithRecipeBook;
 
 import dev.jalvalio.dma.config.Configs;
 
@@ -30,15 +30,15 @@ import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
 
-import top.hendrixshen.magiclib.dependency.api.annotation.Dependencies;
-import top.hendrixshen.magiclib.dependency.api.annotation.Dependency;
+import top.hendrixshen.magiclib.api.dependency.annotation.Dependencies;
+import top.hendrixshen.magiclib.api.dependency.annotation.Dependency;
 
 /**
  * Applied only when itemscroller is loaded, because it uses that mod's RecipePattern and
  * InventoryUtils.
  */
 @Dependencies(
-        and = {
+        require = {
                 @Dependency("itemscroller")
         }
 )
