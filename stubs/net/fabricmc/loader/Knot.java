@@ -26,12 +26,13 @@ import org.spongepowered.asm.service.*;
 import top.hendrixshen.magiclib.api.compat.modmenu.ModMenuApiCompat;
 
 public class Knot extends MixinServiceAbstract implements ClassFileTransformer, IClassBytecodeProvider, IGlobalPropertyService {
+    private static final JsonObject MOD_JSON = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
     private static IMixinTransformer transformer;
     private final Map<IPropertyKey, Object> properties = new HashMap<>();
     record Key(String name) implements IPropertyKey {}
     public static void premain(String args, Instrumentation instrumentation) {
         MixinBootstrap.init();
-        modJson().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+        MOD_JSON.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
         MixinExtrasBootstrap.init();
         instrumentation.addTransformer(new Knot());
     }
@@ -49,12 +50,9 @@ public class Knot extends MixinServiceAbstract implements ClassFileTransformer, 
             screen.getConfigs().forEach(config -> System.out.println(config.getName() + " = " + config.getAsJsonElement()));
         }
     }
-    private static JsonObject modJson() {
-        return new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
-    }
     private static List<Object> getEntrypoints(String key) throws ReflectiveOperationException {
         List<Object> entrypoints = new ArrayList<>();
-        for (JsonElement name : modJson().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+        for (JsonElement name : MOD_JSON.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
             entrypoints.add(Class.forName(name.getAsString()).getConstructor().newInstance());
         }
         return entrypoints;
