@@ -25,11 +25,9 @@ import org.spongepowered.asm.service.*;
 
 import top.hendrixshen.magiclib.api.compat.modmenu.ModMenuApiCompat;
 
-public class Knot extends MixinServiceAbstract implements ClassFileTransformer, IClassBytecodeProvider, IGlobalPropertyService {
+public class Knot extends MixinServiceAbstract implements ClassFileTransformer, IClassBytecodeProvider {
     private static final JsonObject MOD_JSON = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
     private static IMixinTransformer transformer;
-    private final Map<IPropertyKey, Object> properties = new HashMap<>();
-    record Key(String name) implements IPropertyKey {}
     public static void premain(String args, Instrumentation instrumentation) {
         MixinBootstrap.init();
         MOD_JSON.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
@@ -84,9 +82,4 @@ public class Knot extends MixinServiceAbstract implements ClassFileTransformer, 
     public ITransformerProvider getTransformerProvider() { return null; }
     public IClassTracker getClassTracker() { return null; }
     public IMixinAuditTrail getAuditTrail() { return null; }
-    public IPropertyKey resolveKey(String name) { return new Key(name); }
-    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }
