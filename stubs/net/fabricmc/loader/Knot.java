@@ -29,6 +29,7 @@ public class Knot extends MixinServiceAbstract implements ClassFileTransformer, 
     private static final JsonObject MOD_JSON = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
     private static IMixinTransformer transformer;
     public static void premain(String args, Instrumentation instrumentation) {
+        System.setProperty("mixin.service", Knot.class.getName());
         MixinBootstrap.init();
         MOD_JSON.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
         MixinExtrasBootstrap.init();
