@@ -68,7 +68,7 @@ public class Knot extends MixinServiceAbstract implements ClassFileTransformer, 
     }
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
         ClassNode node = new ClassNode();
-        new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
+        new ClassReader(name).accept(node, readerFlags);
         return node;
     }
     public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
