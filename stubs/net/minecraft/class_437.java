@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public class class_437 {
+    public static boolean shiftDown;
+    public static boolean method_25442() { return shiftDown; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_636 {
-    public void method_2912(int containerId, class_8786 recipe, boolean placeAll) { throw new UnsupportedOperationException(); }
+    public void method_2912(int containerId, class_8786 recipe, boolean placeAll) {}
 }

@@ -1,12 +1,11 @@
-// Stand-in for itemscroller; crafting is not rebuilt here.
+// Stand-in for itemscroller; each slot of the stand-in screen holds one item.
 package fi.dy.masa.itemscroller.util;
 
 import fi.dy.masa.itemscroller.recipes.RecipePattern;
 
 import it.unimi.dsi.fastutil.Pair;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_465;
@@ -30,6 +29,12 @@ public class InventoryUtils {
     }
 
     public static void craftEverythingPossibleWithCurrentRecipe(RecipePattern pattern, class_465<?> gui) {
-        throw new UnsupportedOperationException();
+        List<class_1799> slots = new ArrayList<>(gui.slots), pass = new ArrayList<>(slots);
+        while (Arrays.stream(pattern.recipe).filter(stack -> stack.count() > 0).allMatch(pass::remove)) {
+            pass.add(pattern.result);
+            slots = new ArrayList<>(pass);
+        }
+        gui.slots.clear();
+        gui.slots.addAll(slots);
     }
 }
