@@ -63,7 +63,7 @@ public abstract class RecipeBookComponentMixin {
     @Redirect(method = "mouseClicked", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/multiplayer/MultiPlayerGameMode;handlePlaceRecipe(ILnet/minecraft/world/item/crafting/RecipeHolder;Z)V"))
     public void handlePlaceRecipe(class_636 gameMode, int containerId, class_8786 recipes, boolean placeAll) {
         // All other clicks go to the game mode unchanged. If field_1687 is null, a quick-craft
-        // click does nothing, since line 95 needs it.
+        // click does nothing, since the recipe's result needs it.
         if (!placeAll || !Configs.quickCraftWithRecipeBook) {
             Objects.requireNonNull(field_3091.field_1761).method_2912(containerId, recipes, placeAll);
         } else if (field_3091.field_1687 != null) {
