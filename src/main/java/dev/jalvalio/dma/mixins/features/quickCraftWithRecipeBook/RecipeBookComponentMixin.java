@@ -61,18 +61,18 @@ public abstract class RecipeBookComponentMixin {
     // handlePlaceRecipe call; they are crafted here instead.
     @SuppressWarnings({"UnresolvedMixinReference", "InvalidMemberReference"})
     @Redirect(method = "mouseClicked", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/multiplayer/MultiPlayerGameMode;handlePlaceRecipe(ILnet/minecraft/world/item/crafting/RecipeHolder;Z)V"))
-    public void handlePlaceRecipe(class_636 gameMode, int containerId, class_8786 recipes, boolean placeAll) {
+    public void handlePlaceRecipe(class_636 gameMode, int containerId, class_8786 recipeHolder, boolean placeAll) {
         // All other clicks go to the game mode unchanged. If field_1687 is null, a quick-craft
         // click does nothing, since the recipe's result needs it.
         if (!placeAll || !Configs.quickCraftWithRecipeBook) {
-            Objects.requireNonNull(field_3091.field_1761).method_2912(containerId, recipes, placeAll);
+            Objects.requireNonNull(field_3091.field_1761).method_2912(containerId, recipeHolder, placeAll);
         } else if (field_3091.field_1687 != null) {
-            this.recipe(recipes.comp_1933());
+            this.quickCraft(recipeHolder.comp_1933());
         }
     }
 
     @Unique
-    private void recipe(class_1860<?> recipe) {
+    private void quickCraft(class_1860<?> recipe) {
         IntArrayList list = new IntArrayList();
 
         // Each pass turns the ids that method_7402 wrote into stacks and crafts with them once.
