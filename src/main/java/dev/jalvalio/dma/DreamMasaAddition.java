@@ -15,7 +15,7 @@ public class DreamMasaAddition implements ClientModInitializer {
         // rather than done directly here.
         InitializationHandler.getInstance()
                 .registerInitializationHandler(() -> {
-                    ConfigManager.getInstance().registerConfigHandler("dma", Reference.getConfigHandler());
+                    ConfigManager.getInstance().registerConfigHandler(Reference.MOD_ID, Reference.getConfigHandler());
                 });
 
         Configs.init();

@@ -1,5 +1,6 @@
 package dev.jalvalio.dma.compat;
 
+import dev.jalvalio.dma.Reference;
 import dev.jalvalio.dma.gui.GuiConfigs;
 
 import top.hendrixshen.magiclib.api.compat.modmenu.ModMenuApiCompat;
@@ -20,6 +21,6 @@ public class ModMenuApiImpl implements ModMenuApiCompat {
     @Override
     public String getModIdCompat() {
         // Must match the "dma" id used for config registration.
-        return "dma";
+        return Reference.MOD_ID;
     }
 }
